@@ -52,6 +52,7 @@ public class LoginActivity extends AppCompatActivity {
     String mobile = countryNumber.getText() + edMobileNumber.getText().toString();
     switch (view.getId()) {
       case R.id.login_btn:
+        // & rather than &&, so that each empty field gets its error.
         if (isFilled(edMobileNumber) & isFilled(edPassword)) {
           SignInService.login(mobile, edPassword.getText().toString(), () -> openPlaceSearch(this));
         }
