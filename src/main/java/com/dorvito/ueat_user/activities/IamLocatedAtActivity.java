@@ -79,20 +79,23 @@ public class IamLocatedAtActivity extends AppCompatActivity implements View.OnCl
           Intent returnIntent=new Intent();
 
           try {
-            // A parse failure stops adding extras here, yet the result is still RESULT_OK, so
-            // callers must handle missing LAT, LONG or ADDRESS.
+            // A place the lookup cannot find keeps the screen open for another pick.
             returnIntent.putExtra("LAT",Double.parseDouble(mLatitude));
             returnIntent.putExtra("LONG",Double.parseDouble(mLongitude));
             returnIntent.putExtra("ADDRESS",(String) adapterView.getItemAtPosition(i));
           } catch (Exception e) {
-
+            return;
           }
 
           setResult(Activity.RESULT_OK,returnIntent);
           finish();
         }else{
-          GlobalData.latitudeAC = Double.parseDouble(mLatitude);
-          GlobalData.longitudeAC = Double.parseDouble(mLongitude);
+          try {
+            GlobalData.latitudeAC = Double.parseDouble(mLatitude);
+            GlobalData.longitudeAC = Double.parseDouble(mLongitude);
+          } catch (Exception e) {
+            return;
+          }
           GlobalData.address =  ((String) adapterView.getItemAtPosition(i));
           setResult(Activity.RESULT_OK);
           finish();
@@ -129,7 +132,7 @@ public class IamLocatedAtActivity extends AppCompatActivity implements View.OnCl
       }
       return true;
     }
-    if (actionId == KeyEvent.KEYCODE_ENTER) {
+    if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
       return true;
     }
     return false;

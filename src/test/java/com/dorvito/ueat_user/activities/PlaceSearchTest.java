@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ArrayAdapter;
 
 import com.dorvito.ueat_user.R;
 import com.dorvito.ueat_user.helper.GlobalData;
@@ -44,6 +45,16 @@ public class PlaceSearchTest {
     assertEquals("T. Nagar, Chennai", GlobalData.address);
     assertEquals(13.0418, GlobalData.latitudeAC, 1e-9);
     assertEquals(80.2341, GlobalData.longitudeAC, 1e-9);
+  }
+
+  @Test public void pickThatTheGeocoderCannotFindKeepsTheScreen() {
+    IamLocatedAtActivity search = Robolectric.buildActivity(IamLocatedAtActivity.class).setup().windowFocusChanged(true).get();
+    search.mAutocompleteView.setAdapter(new ArrayAdapter<>(search, android.R.layout.simple_list_item_1, new String[] {"Nowhere"}));
+    search.mAutocompleteView.setText("now");
+    shadowOf(Looper.getMainLooper()).idle();
+    search.mAutocompleteView.setListSelection(0);
+    search.mAutocompleteView.performCompletion();
+    assertFalse(search.isFinishing());
   }
 
   @Test public void crossClearsTheTextFirstThenCloses() {
