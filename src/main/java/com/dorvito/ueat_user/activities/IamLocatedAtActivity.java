@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
@@ -57,8 +58,7 @@ public class IamLocatedAtActivity extends AppCompatActivity implements View.OnCl
 
     /*autocomplete location search */
     mAutocompleteView = findViewById(R.id.frag_map_autocomplete);
-    // -1 is MATCH_PARENT, so the suggestion list spans the full width.
-    mAutocompleteView.setDropDownWidth(-1);
+    mAutocompleteView.setDropDownWidth(ViewGroup.LayoutParams.MATCH_PARENT);
     // Suggestions start after a single typed character.
     mAutocompleteView.setThreshold(1);
 
